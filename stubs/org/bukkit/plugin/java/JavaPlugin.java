@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+	public abstract void onDisable();
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
